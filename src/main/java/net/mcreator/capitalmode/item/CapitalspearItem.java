@@ -1,0 +1,71 @@
+package net.mcreator.capitalmode.item;
+
+import java.util.AbstractMap;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.mcreator.capitalmode.CapitalModeModElements;
+import net.mcreator.capitalmode.itemgroup.CapitalModItemGroup;
+import net.mcreator.capitalmode.procedures.CapitalspearQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CapitalModeModElements.ModElement.Tag
+public class CapitalspearItem extends CapitalModeModElements.ModElement {
+	/**
+	 * Must equal "capital_mode:" plus the registry name set below, or the field stays null.
+	 */
+	@ObjectHolder("capital_mode:capitalspear")
+	public static final Item block = null;
+
+	public CapitalspearItem(CapitalModeModElements instance) {
+		super(instance, 166);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3000;
+			}
+
+			public float func_200928_b() {
+				return 10.5f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CapitalItem.block));
+			}
+		}, 3, 96f, new Item.Properties().func_200916_a(CapitalModItemGroup.tab)) {
+			@Override
+			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
+				super.func_77622_d(itemstack, world, entity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				CapitalspearQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure.executeProcedure(Stream
+						.of(new AbstractMap.SimpleEntry<>("itemstack", itemstack)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()),
+								Map::putAll));
+			}
+		}.setRegistryName("capitalspear"));
+	}
+}
