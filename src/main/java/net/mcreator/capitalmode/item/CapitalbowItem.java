@@ -47,7 +47,7 @@ public class CapitalbowItem extends CapitalModeModElements.ModElement {
 	 * is 0.5 by 0.5, with tracking range 64 and update interval 1. The custom client factory lets
 	 * clients build ArrowCustomEntity from the spawn packet.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("projectile_capitalbow").setRegistryName("projectile_capitalbow"));
 

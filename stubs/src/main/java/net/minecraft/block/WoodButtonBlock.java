@@ -1,0 +1,8 @@
+// Stand-in for the game's class (Minecraft 1.16.4), not the game's code: see README.
+package net.minecraft.block;
+
+public class WoodButtonBlock extends Block {
+	public WoodButtonBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's class (Minecraft 1.16.4), not the game's code: see README.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}

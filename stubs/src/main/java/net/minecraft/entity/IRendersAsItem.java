@@ -1,0 +1,8 @@
+// Stand-in for the game's class (Minecraft 1.16.4), not the game's code: see README.
+package net.minecraft.entity;
+
+import net.minecraft.item.ItemStack;
+
+public interface IRendersAsItem {
+	ItemStack func_184543_l();
+}

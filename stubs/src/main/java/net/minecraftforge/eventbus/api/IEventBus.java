@@ -1,0 +1,8 @@
+// Stand-in for Forge 35's class, not Forge's code: see README.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}
