@@ -86,7 +86,7 @@ public class CapitalwandItem extends CapitalModeModElements.ModElement {
 				// example, a base of 4 ends at 1 for the second attribute.
 				builder.put(Attributes.field_233823_f_,
 
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) 8, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 8, AttributeModifier.Operation.ADDITION));
 
 				builder.put(Attributes.field_233825_h_,
 

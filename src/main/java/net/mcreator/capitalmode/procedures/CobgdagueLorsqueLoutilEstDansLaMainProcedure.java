@@ -17,6 +17,6 @@ public class CobgdagueLorsqueLoutilEstDansLaMainProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// renewed every tick while held, so Speed II ends a second after the dagger is put away
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 20, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 20, 1));
 	}
 }
