@@ -7,7 +7,6 @@ import net.mcreator.capitalmode.CapitalModeModElements;
 import net.mcreator.capitalmode.entity.renderer.CapitalbowRenderer;
 import net.mcreator.capitalmode.itemgroup.CapitalModItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -95,9 +94,6 @@ public class CapitalbowItem extends CapitalModeModElements.ModElement {
 			// Does nothing unless field_72995_K is false and the user is a ServerPlayerEntity.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151032_g);
 				// This is an identity test, so only the exact ItemStack.field_190927_a instance
 				// triggers the fallback. The fallback takes the first matching stack in
@@ -191,12 +187,6 @@ public class CapitalbowItem extends CapitalModeModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Checked after the superclass tick, so the entity removes itself on the same tick
 			// that field_70254_i becomes true.
 			if (this.field_70254_i) {
@@ -248,7 +238,7 @@ public class CapitalbowItem extends CapitalModeModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
-				1 / (new Random().nextFloat() * 0.5f + 1) + (0.0F / 2));
+				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -101,12 +101,6 @@ public class CobgdagueItem extends CapitalModeModElements.ModElement {
 				// selected is true, and never otherwise.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 
-				double x = entity.func_226277_ct_();
-
-				double y = entity.func_226278_cu_();
-
-				double z = entity.func_226281_cx_();
-
 				if (selected) {
 
 					// Only the entity is passed, under the key the procedure reads. The iridium

@@ -129,12 +129,6 @@ public class IridiumdagueItem extends CapitalModeModElements.ModElement {
 				// while selected is true.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 
-				double x = entity.func_226277_ct_();
-
-				double y = entity.func_226278_cu_();
-
-				double z = entity.func_226281_cx_();
-
 				if (selected) {
 
 					// The procedure reads only the "entity" key. This map matches the one the
